@@ -1,0 +1,4 @@
+package com.ixretia.wasp.admin.security;
+
+public interface DefaultSecurityInfo {
+}

@@ -1,0 +1,6 @@
+package org.ixretia.wasp.admin;
+
+public interface ServiceEndpoint {
+
+    String getName();
+}
