@@ -19,7 +19,7 @@ public class SecurityInfoImpl implements SecurityInfoService {
     }
 
     public String[] getAcceptingSPForEndpoint(ServiceEndpoint serviceEndpoint) {
-        return list("accepting." + serviceEndpoint.getName());
+        return getAcceptingSPForEndpoint(serviceEndpoint.getName());
     }
 
     public String[] getAcceptingSPForEndpoint(String endpointName) {
