@@ -3,7 +3,6 @@ package com.ixretia.wasp.admin.security;
 import com.ixretia.wasp.admin.SecurityInfoImpl;
 
 import java.security.AccessControlException;
-import java.security.PermissionCollection;
 
 import org.ixretia.wasp.admin.SecurityInfoService;
 import org.ixretia.wasp.admin.ServiceEndpoint;
@@ -33,8 +32,7 @@ public class DefaultSecurityInfoImpl implements DefaultSecurityInfo {
     }
 
     public WrappedPermissionCollection getDefaultPrincipalPermissions() throws AccessControlException {
-        PermissionCollection col = delegate.getDefaultPrincipalPermissions();        
-        return new WrappedPermissionCollection(col) ;
+        return new WrappedPermissionCollection(delegate.getDefaultPrincipalPermissions());
     }
 
     public SecurityProvider[] getSecurityProviders() {        
